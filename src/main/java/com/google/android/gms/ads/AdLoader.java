@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.badlogic.gdx.utils.b.a;
 import com.google.android.gms.internal.an;
 import com.google.android.gms.internal.bh;
-import com.google.android.gms.internal.co_2;
+import com.google.android.gms.internal.co;
 
 public class AdLoader {
     private final Context context;
@@ -14,7 +14,7 @@ public class AdLoader {
 
     public final void loadAd(final AdRequest adRequest) {
         // A null adRequest throws NullPointerException here, before any remote call.
-        co_2 request = adRequest.getRequest();
+        co request = adRequest.getRequest();
         try {
             // A RemoteException is only logged, not rethrown, so the caller sees no failure.
             this.remoteService.a(an.a(this.context, request));

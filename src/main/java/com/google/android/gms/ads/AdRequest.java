@@ -1,12 +1,12 @@
 package com.google.android.gms.ads;
 
-import com.google.android.gms.internal.co_2;
+import com.google.android.gms.internal.co;
 
 public final class AdRequest {
-    private final co_2 request;
+    private final co request;
 
     private AdRequest(final e builder) {
-        this.request = new co_2(builder.a);
+        this.request = new co(builder.a);
     }
 
     AdRequest(final e builder, byte unused) {
@@ -14,9 +14,9 @@ public final class AdRequest {
     }
 
     /**
-     * Returns the same co_2 built at construction, not a fresh one per call.
+     * Returns the same co built at construction, not a fresh one per call.
      */
-    public final co_2 getRequest() {
+    public final co getRequest() {
         return this.request;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 public class an {
     public static final an a = new an();
 
-    public static Bundle a(Context c, co_2 r) {
+    public static Bundle a(Context c, co r) {
         Bundle b = new Bundle(r.a);
         b.putString("app", c.getPackageName());
         return b;

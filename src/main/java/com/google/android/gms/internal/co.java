@@ -2,10 +2,10 @@ package com.google.android.gms.internal;
 
 import android.os.Bundle;
 
-public class co_2 {
+public class co {
     final Bundle a;
 
-    public co_2(Bundle a) {
+    public co(Bundle a) {
         this.a = a;
     }
 }
